@@ -143,22 +143,9 @@ public class ClazzHelp {
      */
     public static final String INTENT_VALUE_TITLE_STR= ClazzHelp.class.getSimpleName()+ "." + TITLE;
 
-    /**
-     * Parses its own copy of the image URLs, so edits to Clazz.横屏的图片 do not change this list.
-     */
     public static List<String> getAllimage(){
         List<String>   imageList  = new ArrayList<>();
-        final  String image = "   https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-001.jpg   "
-                + "," + "  https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-002.jpg       "
-                + "," + "  https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-003.jpg       "
-                + "," + "  https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-004.jpg       "
-                + "," + "  https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-005.jpg       "
-                + "," + "  https://img.ivsky.com/img/bizhi/pre/201812/24/xinnian_wufu_zhaocai-006.jpg       "
-                + "," + "  https://img.ivsky.com/img/tupian/pre/201810/07/saiche_zhuanwan_zhuapai-002.jpg   "
-                + "," + "  https://img.ivsky.com/img/tupian/pre/201810/07/saiche_zhuanwan_zhuapai-001.jpg   "
-                + "," + "  https://img.ivsky.com/img/tupian/pre/201810/07/saiche_zhuanwan_zhuapai.jpg       ";
-
-        String[] images = image.split(",");
+        String[] images = Clazz.横屏的图片.split(",");
         for(int i = 0 ; i < images.length ; i++){
             imageList.add(images[i].trim());
         }
