@@ -68,21 +68,20 @@ public class ClazzHelp {
         }
         // Only the 显示 key passes this filter, so at most one value reaches the index loop and no
         // position is added twice.
-        Iterator iter = map.entrySet().iterator();
-        List<String> lisitnormalShow = new ArrayList<>();
+        Iterator<Map.Entry<String, Integer>> iter = map.entrySet().iterator();
+        List<String> listNormalShow = new ArrayList<>();
         while (iter.hasNext()) {
-            Map.Entry entry = (Map.Entry) iter.next();
-            String key = (String) entry.getKey();
-            int conut = (int) entry.getValue();
-           if(conut > 0 && Clazz.显示.equals(key)){
-               lisitnormalShow.add(key);
+            Map.Entry<String, Integer> entry = iter.next();
+            String key = entry.getKey();
+           if(entry.getValue() > 0 && Clazz.显示.equals(key)){
+               listNormalShow.add(key);
            }
         }
         List<Integer> listNewIndex = new ArrayList<>();
-        for(String val : lisitnormalShow){
-            for (int ry =0 ; ry < listIsShow.size(); ry++){
-                if(listIsShow.get(ry).equals(val))
-                listNewIndex.add(ry);
+        for(String val : listNormalShow){
+            for (int index =0 ; index < listIsShow.size(); index++){
+                if(listIsShow.get(index).equals(val))
+                listNewIndex.add(index);
             }
         }
         return listNewIndex;
