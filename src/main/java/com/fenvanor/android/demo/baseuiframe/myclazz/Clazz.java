@@ -38,7 +38,7 @@ public   class Clazz {
      * These are read through ClazzHelp.isShowList, so only 显示 turns a group on.
      */
     public final static  String 分组一是否显示=显示;
-    public final static  String 分组二是否显示=显示;;
+    public final static  String 分组二是否显示=显示;
     public final static  String 分组三是否显示=显示;
     public final static  String 更多游戏="  更多游戏    ";
     public final static  String 更多游戏_链接="       http://h.4399.com/wap/   ";
